@@ -1,0 +1,33 @@
+package net.mcreator.solarcombatant.init;
+
+import net.minecraft.class_1959;
+import net.minecraft.class_2246;
+import net.minecraft.class_2680;
+import net.minecraft.class_5321;
+import net.minecraft.class_5932;
+import net.minecraft.class_6686;
+
+public class SolarCombatantModSurfaceRules {
+	public static class_6686.class_6708 makeOverworldRules() {
+		return class_6686.method_39050(new class_6686.class_6708[]{preliminarySurfaceRule(SolarCombatantModBiomes.WHY_CANT_I_MAKE_A_STRUCTURE_NOT_SPAWN_NATURALLY,
+				class_2246.field_28681.method_9564(), class_2246.field_10566.method_9564(), class_2246.field_10382.method_9564())});
+	}
+
+	public static class_6686.class_6708 makeNetherRules() {
+		// An empty sequence, so no custom surface rule applies in the Nether.
+		return class_6686.method_39050(new class_6686.class_6708[0]);
+	}
+
+	/**
+	 * Sequence entries are tried in order and the first match places its block. Nothing is placed
+	 * outside biomeKey.
+	 */
+	private static class_6686.class_6708 preliminarySurfaceRule(class_5321<class_1959> biomeKey, class_2680 groundBlock, class_2680 undergroundBlock, class_2680 underwaterBlock) {
+		return class_6686.method_39049(class_6686.method_39055(new class_5321[]{biomeKey}),
+				class_6686.method_39049(class_6686.method_39473(),
+						class_6686.method_39050(new class_6686.class_6708[]{class_6686.method_39049(class_6686.method_40023(0, false, 0, class_5932.field_29314),
+								class_6686.method_39050(new class_6686.class_6708[]{class_6686.method_39049(class_6686.method_39046(-1, 0), class_6686.method_39047(groundBlock)),
+										class_6686.method_39047(underwaterBlock)})),
+								class_6686.method_39049(class_6686.method_40023(0, true, 0, class_5932.field_29314), class_6686.method_39047(undergroundBlock))})));
+	}
+}

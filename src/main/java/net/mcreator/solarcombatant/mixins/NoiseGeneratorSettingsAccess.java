@@ -1,0 +1,16 @@
+package net.mcreator.solarcombatant.mixins;
+
+import net.minecraft.class_5284;
+import net.minecraft.class_6686;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(class_5284.class)
+public abstract interface NoiseGeneratorSettingsAccess {
+
+	@Accessor(value = "surfaceRule")
+	@Mutable
+	void addSurfaceRules(class_6686.class_6708 surfaceRule);
+}

@@ -1,0 +1,41 @@
+package net.mcreator.solarcombatant.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_161;
+import net.minecraft.class_167;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+
+public class NetherStealWaterProcedure {
+	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Does nothing when the target's own world is field_25181.
+		if (!(entity.method_37908().method_27983() == class_1937.field_25181)) {
+			if (entity instanceof class_1309) {
+				// The effect is added only server side, with duration 1200 ticks and amplifier 0.
+				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+					_entity.method_6092(new class_1293(class_1294.field_5911, 1200, 0));
+			}
+			// Grants every remaining criterion of lifesteal. An advancement that is already done
+			// is left alone.
+			if (sourceentity instanceof class_3222 _player) {
+				class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("solar_combatant:lifesteal"));
+				class_167 _ap = _player.method_14236().method_12882(_adv);
+				if (!_ap.method_740()) {
+					for (String criteria : _ap.method_731())
+						_player.method_14236().method_12878(_adv, criteria);
+				}
+			}
+			// Places the block at the attacker's floored position, with flag 3.
+			world.method_8652(class_2338.method_49637(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321()), class_2246.field_10382.method_9564(), 3);
+		}
+	}
+}
