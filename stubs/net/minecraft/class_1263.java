@@ -1,0 +1,12 @@
+// Stand-in for the host: Minecraft's Inventory.
+package net.minecraft;
+
+public interface class_1263 {
+	class_1799 method_5438(int slot);
+
+	class_1799 method_5434(int slot, int amount);
+
+	void method_5447(int slot, class_1799 stack);
+
+	void method_5431();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host: Minecraft's StatusEffectCategory.
+package net.minecraft;
+
+public enum class_4081 {
+	field_18271, field_18272
+}
