@@ -32,7 +32,6 @@ import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_332;
-import net.minecraft.class_4185;
 import net.minecraft.class_465;
 import net.minecraft.class_5321;
 import net.minecraft.server.MinecraftServer;
