@@ -29,4 +29,8 @@ public class class_1277 implements class_1263 {
 
 	public void method_5431() {
 	}
+
+	public boolean method_5443(class_1657 player) {
+		return true;
+	}
 }

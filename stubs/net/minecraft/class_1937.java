@@ -16,7 +16,7 @@ public class class_1937 implements class_1936 {
 	public final Map<class_2338, class_2680> blocks = new HashMap<>();
 	public final List<class_1297> entities = new ArrayList<>();
 	public final List<class_3414> sounds = new ArrayList<>();
-	public int particles;
+	public final List<double[]> particles = new ArrayList<>();
 
 	public class_1937(class_5321<class_1937> key, boolean client) {
 		this.key = key;
@@ -45,7 +45,7 @@ public class class_1937 implements class_1936 {
 	}
 
 	public void method_8406(class_2394 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-		particles++;
+		particles.add(new double[]{velocityX, velocityY, velocityZ});
 	}
 
 	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {

@@ -78,6 +78,7 @@ class EffectTest extends ModTest {
 					assertSame(scanned ? class_2246.field_10124 : class_2246.field_10382, block(world, x, y, z), x + " " + y + " " + z);
 				}
 		assertEquals("block.fire.extinguish", world.sounds.get(0).id().path());
+		assertTrue(world.particles.stream().anyMatch(speed -> speed[0] % 1 != 0), "particle speeds in tenths");
 		assertEquals(List.of(600, 0), effect(player, class_1294.field_5918));
 		assertEquals(List.of(300, 2), effect(player, class_1294.field_5907));
 		assertTrue(done(player, "hating_the_sun"));

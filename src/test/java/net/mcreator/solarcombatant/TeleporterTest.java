@@ -74,6 +74,7 @@ class TeleporterTest extends ModTest {
 		assertEquals(6, texts.size());
 		JsonObject lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/solar_combatant/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
 		texts.add(class_2561.method_43471("item_group.solar_combatant.malachite"));
+		texts.add(screen.title);
 		for (Object text : texts)
 			assertTrue(lang.has(((class_2561) text).string()), text.toString());
 
@@ -85,6 +86,10 @@ class TeleporterTest extends ModTest {
 		SolarCombatantModItems.PORTABLE_TELEPORTER.method_7836(player.method_37908(), player, class_1268.field_5808);
 		assertSame(SolarCombatantModItems.MALACHITE_INGOT, slot0(player).method_7677().method_7909());
 		assertEquals(5, slot0(player).method_7677().method_7947());
+		// Taken out of its slot, the stack is split off and the menu may no longer write to it.
+		assertTrue(player.field_7512.method_7597(player));
+		teleporter.method_7934(1);
+		assertFalse(player.field_7512.method_7597(player));
 	}
 
 	@Test

@@ -53,11 +53,11 @@ public class LiquidAbsorptionLogicProcedure {
 									|| world.method_8320(class_2338.method_49637(x + dx, y + dy, z + dz)).method_26204() == class_2246.field_10422) {
 								world.method_8652(class_2338.method_49637(x + dx, y + dy, z + dz), class_2246.field_10124.method_9564(), 3);
 								for (int index3 = 0; index3 < (int) (5); index3++) {
-									// method_15366 returns an int in -10..10, and integer division
-									// by 10 gives only -1, 0 or 1.
+									// method_15366 returns an int in -10..10, so the sideways speeds
+									// run from -1 to 1 in tenths.
 									world.method_8406(class_2398.field_22247, x + dx + 0.5, y + dy, z + dz + 0.5,
-											class_3532.method_15366(class_5819.method_43047(), -10, 10) / 10, 1,
-											class_3532.method_15366(class_5819.method_43047(), -10, 10) / 10);
+											class_3532.method_15366(class_5819.method_43047(), -10, 10) / 10.0, 1,
+											class_3532.method_15366(class_5819.method_43047(), -10, 10) / 10.0);
 								}
 							}
 							dz = dz + 1;

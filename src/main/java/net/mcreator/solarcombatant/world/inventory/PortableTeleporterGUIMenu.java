@@ -55,7 +55,7 @@ public class PortableTeleporterGUIMenu extends class_1703 implements Supplier<Ma
 
 	@Override
 	public boolean method_7597(class_1657 player) {
-		return true;
+		return this.customSlots.get(0).field_7871.method_5443(player);
 	}
 
 	@Override
