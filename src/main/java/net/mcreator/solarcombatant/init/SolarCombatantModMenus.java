@@ -13,7 +13,7 @@ public class SolarCombatantModMenus {
 	public static void load() {
 		// Assign this before screenInit and before SolarCombatantModScreens.load reads the field.
 		// Until load runs, the field is null.
-		PORTABLE_TELEPORTER_GUI = (class_3917) class_2378.method_10230(class_7923.field_41187,
+		PORTABLE_TELEPORTER_GUI = class_2378.method_10230(class_7923.field_41187,
 				new class_2960("solar_combatant", "portable_teleporter_gui"), new ExtendedScreenHandlerType(PortableTeleporterGUIMenu::new));
 		PortableTeleporterGUIMenu.screenInit();
 	}

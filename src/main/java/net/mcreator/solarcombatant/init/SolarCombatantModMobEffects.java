@@ -18,6 +18,6 @@ public class SolarCombatantModMobEffects {
 	 * LIQUID_ABSORPTION stays null until load runs.
 	 */
 	private static class_1291 register(String registryname, class_1291 element) {
-		return (class_1291) class_2378.method_10230(class_7923.field_41174, new class_2960("solar_combatant", registryname), element);
+		return class_2378.method_10230(class_7923.field_41174, new class_2960("solar_combatant", registryname), element);
 	}
 }

@@ -58,9 +58,6 @@ public class DiamondWaterstealerItem extends class_1829 {
 		// Super runs first and its result is returned unchanged. The procedure runs on every call,
 		// whatever that result is.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		class_1937 world = entity.method_37908();
 		StealWater3Procedure.execute(world, entity, sourceentity);
 		return retval;

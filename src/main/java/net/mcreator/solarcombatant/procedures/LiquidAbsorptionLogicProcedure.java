@@ -13,7 +13,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -28,31 +27,27 @@ public class LiquidAbsorptionLogicProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The block scan and the sound run only while entity.method_5816() is true.
 		if (entity.method_5816()) {
 			{
 				// Offsets run from -3 to 2 on each axis, so the cube is not symmetric: 6×6×6 = 216
 				// positions. For example, x = 10 covers 7..12.
-				dx = (double) -3;
-				for (int index0 = 0; index0 < (int) (6); index0++) {
-					dy = (double) -3;
-					for (int index1 = 0; index1 < (int) (6); index1++) {
-						dz = (double) -3;
-						for (int index2 = 0; index2 < (int) (6); index2++) {
+				dx = -3;
+				for (int index0 = 0; index0 < 6; index0++) {
+					dy = -3;
+					for (int index1 = 0; index1 < 6; index1++) {
+						dz = -3;
+						for (int index2 = 0; index2 < 6; index2++) {
 							// Matching blocks become field_10124 with flag 3, and each one spawns
 							// 5 particles.
 							if (world.method_8320(class_2338.method_49637(x + dx, y + dy, z + dz)).method_26204() == class_2246.field_10382
 									|| world.method_8320(class_2338.method_49637(x + dx, y + dy, z + dz)).method_26204() == class_2246.field_10382
 									|| world.method_8320(class_2338.method_49637(x + dx, y + dy, z + dz)).method_26204() == class_2246.field_10422) {
 								world.method_8652(class_2338.method_49637(x + dx, y + dy, z + dz), class_2246.field_10124.method_9564(), 3);
-								for (int index3 = 0; index3 < (int) (5); index3++) {
+								for (int index3 = 0; index3 < 5; index3++) {
 									// method_15366 returns an int in -10..10, so the sideways speeds
 									// run from -1 to 1 in tenths.
 									world.method_8406(class_2398.field_22247, x + dx + 0.5, y + dy, z + dz + 0.5,
@@ -72,10 +67,10 @@ public class LiquidAbsorptionLogicProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15248, 1, 1);
+							class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15248, 1, 1);
 				} else {
 					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15248, 1, 1, false);
+							class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15248, 1, 1, false);
 				}
 			}
 		}

@@ -51,12 +51,11 @@ public class PocketDimensionAbilityProcedure {
 			}
 		}
 		{
-			class_1297 _ent = entity;
 			// This runs after the transfer, so the player lands at 0, 63, 0 in the new dimension.
 			// Non-players are moved within their own world.
-			_ent.method_5859(0, 63, 0);
-			if (_ent instanceof class_3222 _serverPlayer)
-				_serverPlayer.field_13987.method_14363(0, 63, 0, _ent.method_36454(), _ent.method_36455());
+			entity.method_5859(0, 63, 0);
+			if (entity instanceof class_3222 _serverPlayer)
+				_serverPlayer.field_13987.method_14363(0, 63, 0, entity.method_36454(), entity.method_36455());
 		}
 	}
 }

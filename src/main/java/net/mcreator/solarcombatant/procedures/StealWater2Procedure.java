@@ -17,9 +17,7 @@ public class StealWater2Procedure {
 	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean found = false;
 		double sx = 0;
-		double sy = 0;
 		double sz = 0;
 		// Acts only when the target's own world is field_25179.
 		if (entity.method_37908().method_27983() == class_1937.field_25179) {
@@ -42,9 +40,9 @@ public class StealWater2Procedure {
 				// Offsets run from -2 to 1 on x and z, giving a 4×4 square of 16 blocks. For
 				// example, an attacker at x = 5 covers 3..6.
 				sx = -2;
-				for (int index0 = 0; index0 < (int) (4); index0++) {
+				for (int index0 = 0; index0 < 4; index0++) {
 					sz = -2;
-					for (int index1 = 0; index1 < (int) (4); index1++) {
+					for (int index1 = 0; index1 < 4; index1++) {
 						// All blocks are placed at the attacker's floored y, with flag 3.
 						world.method_8652(class_2338.method_49637(sourceentity.method_23317() + sx, sourceentity.method_23318(), sourceentity.method_23321() + sz), class_2246.field_10382.method_9564(), 3);
 						sz = sz + 1;

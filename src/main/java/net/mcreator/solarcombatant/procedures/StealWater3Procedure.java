@@ -21,9 +21,7 @@ public class StealWater3Procedure {
 	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean found = false;
 		double sx = 0;
-		double sy = 0;
 		double sz = 0;
 		// Nothing happens unless the hit entity is in this one dimension.
 		if (entity.method_37908().method_27983() == class_1937.field_25179) {
@@ -44,9 +42,9 @@ public class StealWater3Procedure {
 			// Offsets run from -3 to 2 on both axes, giving 36 positions with one extra on the
 			// negative side.
 			sx = -3;
-			for (int index0 = 0; index0 < (int) (6); index0++) {
+			for (int index0 = 0; index0 < 6; index0++) {
 				sz = -3;
-				for (int index1 = 0; index1 < (int) (6); index1++) {
+				for (int index1 = 0; index1 < 6; index1++) {
 					// Flag 3 updates neighbours and clients.
 					world.method_8652(class_2338.method_49637(sourceentity.method_23317() + sx, sourceentity.method_23318(), sourceentity.method_23321() + sz), class_2246.field_10382.method_9564(), 3);
 					sz = sz + 1;
