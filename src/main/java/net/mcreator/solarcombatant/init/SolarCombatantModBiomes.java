@@ -42,11 +42,11 @@ public class SolarCombatantModBiomes {
 	 */
 	public static void load(MinecraftServer server) {
 		class_2378<class_2874> dimensionTypeRegistry = server.method_30611().method_30530(class_7924.field_41241);
-		class_2378<class_5363> levelStemTypeRegistry = server.method_30611().method_30530(class_7924.field_41224);
+		class_2378<class_5363> levelStemRegistry = server.method_30611().method_30530(class_7924.field_41224);
 		class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
 
 		// toList takes a snapshot before any generator is changed.
-		for (class_5363 levelStem : levelStemTypeRegistry.method_10220().toList()) {
+		for (class_5363 levelStem : levelStemRegistry.method_10220().toList()) {
 			class_2874 dimensionType = levelStem.comp_1012().comp_349();
 
 			// Identity comparison against the registry's instance of that type.
@@ -72,7 +72,7 @@ public class SolarCombatantModBiomes {
 				// The mod's rules are combined with the existing rule set and listed first.
 				if (chunkGenerator instanceof class_3754 noiseGenerator) {
 					class_5284 noiseGeneratorSettings = noiseGenerator.field_24774.comp_349();
-					((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRules(class_6686.method_39050(SolarCombatantModSurfaceRules.makeOverworldRules(), noiseGeneratorSettings.comp_478()));
+					((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).setSurfaceRule(class_6686.method_39050(SolarCombatantModSurfaceRules.makeOverworldRules(), noiseGeneratorSettings.comp_478()));
 				}
 			}
 		}

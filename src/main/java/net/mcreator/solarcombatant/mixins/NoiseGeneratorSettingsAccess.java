@@ -12,5 +12,5 @@ public abstract interface NoiseGeneratorSettingsAccess {
 
 	@Accessor(value = "surfaceRule")
 	@Mutable
-	void addSurfaceRules(class_6686.class_6708 surfaceRule);
+	void setSurfaceRule(class_6686.class_6708 surfaceRule);
 }

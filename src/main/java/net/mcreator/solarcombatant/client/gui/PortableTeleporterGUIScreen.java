@@ -28,7 +28,7 @@ public class PortableTeleporterGUIScreen extends class_465<PortableTeleporterGUI
 	class_4185 button_the_overworld;
 	class_4185 button_the_nether;
 	class_4185 button_the_end;
-	class_4185 button_the_overworld1;
+	class_4185 button_forgotten_flood;
 
 	/**
 	 * The position is copied from the menu, not from the player. Buttons therefore send where the
@@ -57,7 +57,7 @@ public class PortableTeleporterGUIScreen extends class_465<PortableTeleporterGUI
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -66,14 +66,14 @@ public class PortableTeleporterGUIScreen extends class_465<PortableTeleporterGUI
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. It closes through the player, and returning true stops the key
 		// from reaching the default handler.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -117,10 +117,10 @@ public class PortableTeleporterGUIScreen extends class_465<PortableTeleporterGUI
 		guistate.put("button:button_the_end", button_the_end);
 		this.method_37063(button_the_end);
 		// Fourth button sits 100 to the right of the first, at the same height and width.
-		button_the_overworld1 = class_4185.method_46430(class_2561.method_43471("gui.solar_combatant.portable_teleporter_gui.button_the_overworld1"), e -> {
+		button_forgotten_flood = class_4185.method_46430(class_2561.method_43471("gui.solar_combatant.portable_teleporter_gui.button_the_overworld1"), e -> {
 			ClientPlayNetworking.send(new class_2960("solar_combatant", "portableteleportergui_button_3"), new PortableTeleporterGUIButtonMessage(3, x, y, z));
 		}).method_46434(this.field_2776 + 100, this.field_2800 + 16, 93, 20).method_46431();
-		guistate.put("button:button_the_overworld1", button_the_overworld1);
-		this.method_37063(button_the_overworld1);
+		guistate.put("button:button_the_overworld1", button_forgotten_flood);
+		this.method_37063(button_forgotten_flood);
 	}
 }
