@@ -1,14 +1,14 @@
 package net.mcreator.solarcombatant.init;
 
+import net.mcreator.solarcombatant.procedures.DiamondStealWaterProcedure;
 import net.mcreator.solarcombatant.procedures.EnderStealWaterProcedure;
 import net.mcreator.solarcombatant.procedures.FinishSunscreenProcedure;
+import net.mcreator.solarcombatant.procedures.GoldStealWaterProcedure;
 import net.mcreator.solarcombatant.procedures.LiquidAbsorptionLogicProcedure;
-import net.mcreator.solarcombatant.procedures.NWAbilityProcedure;
 import net.mcreator.solarcombatant.procedures.NetherStealWaterProcedure;
+import net.mcreator.solarcombatant.procedures.NetherWaterstealerAbilityProcedure;
 import net.mcreator.solarcombatant.procedures.OriginalCodeProcedure;
 import net.mcreator.solarcombatant.procedures.PocketDimensionAbilityProcedure;
-import net.mcreator.solarcombatant.procedures.StealWater2Procedure;
-import net.mcreator.solarcombatant.procedures.StealWater3Procedure;
 import net.mcreator.solarcombatant.procedures.StealWaterProcedure;
 import net.mcreator.solarcombatant.procedures.TeleportToEndProcedure;
 import net.mcreator.solarcombatant.procedures.TeleportToForgottenFloodProcedure;
@@ -25,9 +25,9 @@ public class SolarCombatantModProcedures {
 		new FinishSunscreenProcedure();
 		new LiquidAbsorptionLogicProcedure();
 		new StealWaterProcedure();
-		new StealWater2Procedure();
-		new StealWater3Procedure();
-		new NWAbilityProcedure();
+		new GoldStealWaterProcedure();
+		new DiamondStealWaterProcedure();
+		new NetherWaterstealerAbilityProcedure();
 		new NetherStealWaterProcedure();
 		new EnderStealWaterProcedure();
 		new PocketDimensionAbilityProcedure();

@@ -3,7 +3,7 @@ package net.mcreator.solarcombatant.item;
 import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.solarcombatant.procedures.StealWater3Procedure;
+import net.mcreator.solarcombatant.procedures.DiamondStealWaterProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -17,8 +17,8 @@ import net.minecraft.class_2561;
 import net.minecraft.class_7706;
 
 /**
- * Sword item whose hits also run StealWater3Procedure. Material values come from the anonymous
- * class below.
+ * Sword item whose hits also run DiamondStealWaterProcedure. Material values come from the
+ * anonymous class below.
  */
 public class DiamondWaterstealerItem extends class_1829 {
 	public DiamondWaterstealerItem() {
@@ -59,7 +59,7 @@ public class DiamondWaterstealerItem extends class_1829 {
 		// whatever that result is.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
 		class_1937 world = entity.method_37908();
-		StealWater3Procedure.execute(world, entity, sourceentity);
+		DiamondStealWaterProcedure.execute(world, entity, sourceentity);
 		return retval;
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.solarcombatant.item;
 import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.solarcombatant.procedures.StealWater2Procedure;
+import net.mcreator.solarcombatant.procedures.GoldStealWaterProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -17,7 +17,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_7706;
 
 /**
- * Sword item whose hits also run StealWater2Procedure. Material values come from the anonymous
+ * Sword item whose hits also run GoldStealWaterProcedure. Material values come from the anonymous
  * class below.
  */
 public class GoldWaterstealerItem extends class_1829 {
@@ -55,11 +55,11 @@ public class GoldWaterstealerItem extends class_1829 {
 
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		// Super runs first and its result is returned unchanged. StealWater2Procedure runs on
+		// Super runs first and its result is returned unchanged. GoldStealWaterProcedure runs on
 		// every call, whatever that result is.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
 		class_1937 world = entity.method_37908();
-		StealWater2Procedure.execute(world, entity, sourceentity);
+		GoldStealWaterProcedure.execute(world, entity, sourceentity);
 		return retval;
 	}
 

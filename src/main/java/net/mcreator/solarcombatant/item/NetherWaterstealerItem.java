@@ -1,8 +1,8 @@
 package net.mcreator.solarcombatant.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.solarcombatant.procedures.NWAbilityProcedure;
 import net.mcreator.solarcombatant.procedures.NetherStealWaterProcedure;
+import net.mcreator.solarcombatant.procedures.NetherWaterstealerAbilityProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1309;
@@ -18,7 +18,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_7706;
 
 /**
- * Hits run NetherStealWaterProcedure. Use runs NWAbilityProcedure around the user.
+ * Hits run NetherStealWaterProcedure. Use runs NetherWaterstealerAbilityProcedure around the user.
  */
 public class NetherWaterstealerItem extends class_1829 {
 	public NetherWaterstealerItem() {
@@ -62,7 +62,7 @@ public class NetherWaterstealerItem extends class_1829 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		NWAbilityProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		NetherWaterstealerAbilityProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 		return ar;
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.class_3222;
  * Hits the entity with an effect, gives a player source the lifesteal advancement, and fills a 6
  * by 6 square of blocks at the source's height.
  */
-public class StealWater3Procedure {
+public class DiamondStealWaterProcedure {
 	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;

@@ -13,7 +13,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
-public class StealWater2Procedure {
+public class GoldStealWaterProcedure {
 	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;

@@ -18,7 +18,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_5819;
 
-public class NWAbilityProcedure {
+public class NetherWaterstealerAbilityProcedure {
 	/**
 	 * Visits every other entity near x, y, z, wearing the caster's held item and stacking blocks
 	 * on each target.
